@@ -1,0 +1,17 @@
+package com.calnelor.jcultramantongjunxian.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jcultramantongjunxian.entity.OqsengineSdkOmAuditLog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ */
+public interface IOqsengineSdkOmAuditLogService extends IService<OqsengineSdkOmAuditLog> {
+
+    List<Map> querys(Map<String,Object> searchCond);
+}

@@ -1,0 +1,47 @@
+package com.calnelor.jcultramantongjunxian.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcultramantongjunxian.entity.SelltemMaintongjunxian;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 销售货品主数据维护表客户端
+ *
+ */
+@FeignClient(name = "jc-ultraman-tongjunxian")
+public interface SelltemMaintongjunxianFeignApi {
+
+    /**
+     * 获取销售货品主数据维护表根据ID
+     *
+     */
+    @GetMapping("/selltemMaintongjunxian/get/{id}")
+    R getById(@PathVariable Long id);
+
+    /**
+     * 新增销售货品主数据维护表
+     *
+     */
+    @PostMapping("/selltemMaintongjunxian/add")
+    R save(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian);
+
+    /**
+     * 编辑销售货品主数据维护表
+     *
+     */
+    @PostMapping("/selltemMaintongjunxian/update")
+    R updateById(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian);
+
+    /**
+     * 删除销售货品主数据维护表
+     *
+     */
+    @DeleteMapping("/selltemMaintongjunxian/del/{id}")
+    R removeById(@PathVariable Long id);
+}

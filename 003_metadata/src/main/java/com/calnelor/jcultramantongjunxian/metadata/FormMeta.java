@@ -1,0 +1,5 @@
+package com.calnelor.jcultramantongjunxian.metadata;
+
+public class FormMeta {
+
+}
