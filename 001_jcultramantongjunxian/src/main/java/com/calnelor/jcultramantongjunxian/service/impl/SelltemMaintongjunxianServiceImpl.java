@@ -1,0 +1,30 @@
+package com.calnelor.jcultramantongjunxian.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jcultramantongjunxian.entity.SelltemMaintongjunxian;
+import com.calnelor.jcultramantongjunxian.mapper.SelltemMaintongjunxianMapper;
+import com.calnelor.jcultramantongjunxian.service.ISelltemMaintongjunxianService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ * 销售明细 服务实现类
+ * </p>
+ */
+@Service
+public class SelltemMaintongjunxianServiceImpl extends ServiceImpl<SelltemMaintongjunxianMapper, SelltemMaintongjunxian> implements ISelltemMaintongjunxianService {
+
+    /**
+     * 虚拟条件查询
+     * @param params 查询条件
+     * @return 查询结果
+     */
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
