@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,28 +22,28 @@ public interface BizOrderMainSsytongjunxianFeignApi {
      * 获取货单表根据ID
      *
      */
-    @GetMapping("/bizOrderMainSsytongjunxian/get/{id}")
+    @GetMapping("/bizordermainssytongjunxians/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 新增货单表
      *
      */
-    @PostMapping("/bizOrderMainSsytongjunxian/add")
+    @PostMapping("/bizordermainssytongjunxians")
     R save(@RequestBody BizOrderMainSsytongjunxian invoice);
 
     /**
      * 编辑货单表
      *
      */
-    @PostMapping("/bizOrderMainSsytongjunxian/update")
-    R updateById(@RequestBody BizOrderMainSsytongjunxian invoice);
+    @PutMapping("/bizordermainssytongjunxians/{id}")
+    R updateById(@RequestBody BizOrderMainSsytongjunxian invoice, @PathVariable Long id);
 
     /**
      * 删除货单表
      *
      */
-    @DeleteMapping("/bizOrderMainSsytongjunxian/del/{id}")
+    @DeleteMapping("/bizordermainssytongjunxians/{id}")
     R removeById(@PathVariable Long id);
 
 }

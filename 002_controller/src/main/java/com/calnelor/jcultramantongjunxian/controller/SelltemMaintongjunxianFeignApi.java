@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -21,27 +22,27 @@ public interface SelltemMaintongjunxianFeignApi {
      * 获取销售货品主数据维护表根据ID
      *
      */
-    @GetMapping("/selltemMaintongjunxian/get/{id}")
+    @GetMapping("/selltemmaintongjunxians/{id}")
     R getById(@PathVariable Long id);
 
     /**
      * 新增销售货品主数据维护表
      *
      */
-    @PostMapping("/selltemMaintongjunxian/add")
+    @PostMapping("/selltemmaintongjunxians")
     R save(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian);
 
     /**
      * 编辑销售货品主数据维护表
      *
      */
-    @PostMapping("/selltemMaintongjunxian/update")
-    R updateById(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian);
+    @PutMapping("/selltemmaintongjunxians/{id}")
+    R updateById(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian, @PathVariable Long id);
 
     /**
      * 删除销售货品主数据维护表
      *
      */
-    @DeleteMapping("/selltemMaintongjunxian/del/{id}")
+    @DeleteMapping("/selltemmaintongjunxians/{id}")
     R removeById(@PathVariable Long id);
 }
