@@ -42,7 +42,7 @@ class SalesRoutesTest {
     @ValueSource(strings = {ORDERS, "/selltemmaintongjunxians"})
     void listsGetsCreatesReplacesPatchesAndDeletes(String resource) throws Exception {
         String tenant = newTenant();
-        long id = create(resource, tenant, "li", "2026-01-01T08:00:00");
+        long id = create(resource, tenant, "li", "2026-01-01T08:00:00.123456");
         create(resource, tenant, "wang", "2026-01-02T08:00:00");
 
         call(get(resource).param("current", "2").param("size", "1").param("tenantCode", tenant))
@@ -57,10 +57,11 @@ class SalesRoutesTest {
         call(get(resource + "/" + id))
                 .andExpect(jsonPath("$.data.createUserName").value("zhang"))
                 .andExpect(jsonPath("$.data.updateUserName").value("chen"))
-                .andExpect(jsonPath("$.data.createTime").value("2026-01-01T08:00:00"));
+                .andExpect(jsonPath("$.data.createTime").value("2026-01-01T08:00:00.123456"));
 
         call(delete(resource + "/" + id)).andExpect(jsonPath("$.data").value(true));
         call(get(resource + "/" + id)).andExpect(jsonPath("$.data").doesNotExist());
+        call(patch(resource + "/" + id).content("{\"updateUserName\":\"chen\"}")).andExpect(jsonPath("$.data").value(false));
     }
 
     @ParameterizedTest

@@ -62,7 +62,7 @@ public class BizOrderMainSsytongjunxianController {
         if(upbizOrderMainSsytongjunxian!=null){
              upbizOrderMainSsytongjunxian = (BizOrderMainSsytongjunxian) ObjectCopyUtils.copyProperties(bizOrderMainSsytongjunxian, upbizOrderMainSsytongjunxian, true);
         }
-        return XfR.ok(bizOrderMainSsytongjunxianServiceImpl.updateById(upbizOrderMainSsytongjunxian));
+        return XfR.ok(upbizOrderMainSsytongjunxian != null && bizOrderMainSsytongjunxianServiceImpl.updateById(upbizOrderMainSsytongjunxian));
     }
 
     @DeleteMapping("/bizordermainssytongjunxians/{id}")

@@ -62,7 +62,7 @@ public class SelltemMaintongjunxianController {
         if(upselltemMaintongjunxian!=null){
              upselltemMaintongjunxian = (SelltemMaintongjunxian) ObjectCopyUtils.copyProperties(selltemMaintongjunxian, upselltemMaintongjunxian, true);
         }
-        return XfR.ok(selltemMaintongjunxianServiceImpl.updateById(upselltemMaintongjunxian));
+        return XfR.ok(upselltemMaintongjunxian != null && selltemMaintongjunxianServiceImpl.updateById(upselltemMaintongjunxian));
     }
 
     @DeleteMapping("/selltemmaintongjunxians/{id}")
