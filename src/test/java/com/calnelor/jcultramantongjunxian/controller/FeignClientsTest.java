@@ -25,7 +25,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * The Feign clients of 002_controller as a caller service uses them, against this service started on a local port.
+ * The Feign clients as a caller service uses them, against this service started on a local port.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FeignClientsTest {
