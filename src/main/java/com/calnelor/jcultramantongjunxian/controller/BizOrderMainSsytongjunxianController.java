@@ -51,14 +51,14 @@ public class BizOrderMainSsytongjunxianController {
 
     @PutMapping("/bizordermainssytongjunxians/{id}")
     public XfR putUpdate(@RequestBody BizOrderMainSsytongjunxian bizOrderMainSsytongjunxian,@PathVariable Long id){
-        BizOrderMainSsytongjunxian upbizOrderMainSsytongjunxian = bizOrderMainSsytongjunxian;  upbizOrderMainSsytongjunxian.setId(id);
+        bizOrderMainSsytongjunxian.setId(id);
 
-        return XfR.ok(bizOrderMainSsytongjunxianServiceImpl.updateById(upbizOrderMainSsytongjunxian));
+        return XfR.ok(bizOrderMainSsytongjunxianServiceImpl.updateById(bizOrderMainSsytongjunxian));
     }
 
     @PatchMapping("/bizordermainssytongjunxians/{id}")
     public XfR patchUpdate(@RequestBody BizOrderMainSsytongjunxian bizOrderMainSsytongjunxian,@PathVariable Long id){
-        BizOrderMainSsytongjunxian upbizOrderMainSsytongjunxian = (BizOrderMainSsytongjunxian) bizOrderMainSsytongjunxianServiceImpl.getById(id);
+        BizOrderMainSsytongjunxian upbizOrderMainSsytongjunxian = bizOrderMainSsytongjunxianServiceImpl.getById(id);
         if(upbizOrderMainSsytongjunxian!=null){
              upbizOrderMainSsytongjunxian = (BizOrderMainSsytongjunxian) ObjectCopyUtils.copyProperties(bizOrderMainSsytongjunxian, upbizOrderMainSsytongjunxian, true);
         }

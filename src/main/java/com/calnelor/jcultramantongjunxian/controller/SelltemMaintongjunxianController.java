@@ -51,14 +51,14 @@ public class SelltemMaintongjunxianController {
 
     @PutMapping("/selltemmaintongjunxians/{id}")
     public XfR putUpdate(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian,@PathVariable Long id){
-        SelltemMaintongjunxian upselltemMaintongjunxian = selltemMaintongjunxian;  upselltemMaintongjunxian.setId(id);
+        selltemMaintongjunxian.setId(id);
 
-        return XfR.ok(selltemMaintongjunxianServiceImpl.updateById(upselltemMaintongjunxian));
+        return XfR.ok(selltemMaintongjunxianServiceImpl.updateById(selltemMaintongjunxian));
     }
 
     @PatchMapping("/selltemmaintongjunxians/{id}")
     public XfR patchUpdate(@RequestBody SelltemMaintongjunxian selltemMaintongjunxian,@PathVariable Long id){
-        SelltemMaintongjunxian upselltemMaintongjunxian = (SelltemMaintongjunxian) selltemMaintongjunxianServiceImpl.getById(id);
+        SelltemMaintongjunxian upselltemMaintongjunxian = selltemMaintongjunxianServiceImpl.getById(id);
         if(upselltemMaintongjunxian!=null){
              upselltemMaintongjunxian = (SelltemMaintongjunxian) ObjectCopyUtils.copyProperties(selltemMaintongjunxian, upselltemMaintongjunxian, true);
         }
