@@ -30,14 +30,14 @@ public interface BizOrderMainSsytongjunxianFeignApi {
      *
      */
     @PostMapping("/bizordermainssytongjunxians")
-    R save(@RequestBody BizOrderMainSsytongjunxian invoice);
+    R save(@RequestBody BizOrderMainSsytongjunxian bizOrderMainSsytongjunxian);
 
     /**
      * 编辑货单表
      *
      */
     @PutMapping("/bizordermainssytongjunxians/{id}")
-    R updateById(@RequestBody BizOrderMainSsytongjunxian invoice, @PathVariable Long id);
+    R updateById(@RequestBody BizOrderMainSsytongjunxian bizOrderMainSsytongjunxian, @PathVariable Long id);
 
     /**
      * 删除货单表
