@@ -40,7 +40,7 @@ class SalesRoutesTest {
 
     @ParameterizedTest
     @ValueSource(strings = {ORDERS, "/selltemmaintongjunxians"})
-    void listsGetsCreatesReplacesPatchesAndDeletes(String resource) throws Exception {
+    void listsGetsCreatesUpdatesPatchesAndDeletes(String resource) throws Exception {
         String tenant = newTenant();
         long id = create(resource, tenant, "li", "2026-01-01T08:00:00.123456");
         create(resource, tenant, "wang", "2026-01-02T08:00:00");
